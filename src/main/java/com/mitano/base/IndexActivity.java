@@ -12,7 +12,7 @@ public class IndexActivity extends MainActivity {
         // the parent's onCreate runs.
         initConfig();
         super.onCreate(savedInstanceState);
-        initWinwdowLogoConfig();
+        initWindowLogoConfig();
     }
 
     //启用FCM,需复写
@@ -45,7 +45,7 @@ public class IndexActivity extends MainActivity {
     }
 
 
-    private void initWinwdowLogoConfig() {
+    private void initWindowLogoConfig() {
         setBackDrawables(R.drawable.big_bg);
         setImageView(false, 0);
         getWindow().getDecorView().setBackgroundResource(R.drawable.big_bg);
